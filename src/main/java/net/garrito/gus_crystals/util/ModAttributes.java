@@ -1,0 +1,7 @@
+package net.garrito.gus_crystals.util;
+
+/**
+ * The class body is empty, so it defines no attributes.
+ */
+public class ModAttributes {
+}
