@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21.1's UniformLootNumberProvider (intermediary class_5662), not the real game.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+
+public record class_5662(float min, float max) implements class_5658 {
+    public static class_5662 method_32462(float min, float max) {
+        return new class_5662(min, max);
+    }
+
+    @Override
+    public JsonObject toJson() {
+        JsonObject json = new JsonObject();
+        json.addProperty("type", "minecraft:uniform");
+        json.addProperty("min", min);
+        json.addProperty("max", max);
+        return json;
+    }
+}
