@@ -47,7 +47,7 @@ public class MusketItem extends class_1792 {
         else
         {
             if(current_recoil > 0f)
-                stack.method_57379(ModDataComponentTypes.MUSKET_RECOIL, current_recoil - 0.4f);
+                stack.method_57379(ModDataComponentTypes.MUSKET_RECOIL, Math.max(0f, current_recoil - 0.4f));
             else
                 stack.method_57379(ModDataComponentTypes.MUSKET_RECOIL, 0f);
         }
