@@ -20,10 +20,6 @@ public abstract class class_1297 {
         return world;
     }
 
-    public class_243 method_19538() {
-        return pos;
-    }
-
     public void method_33574(class_243 pos) {
         this.pos = pos;
     }

@@ -11,14 +11,10 @@ public class class_3124 implements class_3037 {
     private final int size;
     private final float discardOnAirChance;
 
-    public class_3124(List<class_5876> targets, int size, float discardOnAirChance) {
+    public class_3124(List<class_5876> targets, int size) {
         this.targets = targets;
         this.size = size;
-        this.discardOnAirChance = discardOnAirChance;
-    }
-
-    public class_3124(List<class_5876> targets, int size) {
-        this(targets, size, 0.0f);
+        this.discardOnAirChance = 0.0f;
     }
 
     public static class_5876 method_33994(class_3825 test, class_2680 state) {

@@ -2,6 +2,7 @@
 package net.fabricmc.loader;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -90,10 +91,12 @@ public final class Launcher {
         return instances;
     }
 
-    static JsonObject readJson(String resource) {
-        try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream(resource), StandardCharsets.UTF_8)) {
+    private static JsonObject readJson(String resource) {
+        InputStream in = Launcher.class.getResourceAsStream(resource);
+        if (in == null) throw new IllegalStateException("Missing resource " + resource);
+        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader).getAsJsonObject();
-        } catch (IOException | NullPointerException e) {
+        } catch (IOException e) {
             throw new IllegalStateException("Cannot read " + resource, e);
         }
     }

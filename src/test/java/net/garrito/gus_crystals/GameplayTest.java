@@ -19,6 +19,7 @@ import net.garrito.gus_crystals.item.custom.MusketItem;
 import net.garrito.gus_crystals.util.ModTags;
 import net.garrito.gus_crystals.world.ModPlacedFeatures;
 import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1271;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
@@ -148,6 +149,7 @@ class GameplayTest {
         class_1657 player = player(world, musket);
         class_1642 near = at(new class_1642(world), 0, 10), behind = at(new class_1642(world), 0, 14);
         class_1271<class_1799> result = ModItems.NETHERITE_MUSKET.method_7836(world, player, class_1268.field_5808);
+        assertEquals(class_1269.field_5811, result.method_5467());
         assertSame(musket, result.method_5466());
         assertEquals(0.0f, near.method_6032());
         assertEquals(20.0f, behind.method_6032());
@@ -200,6 +202,10 @@ class GameplayTest {
 
         class_1511 crystal = at(new class_1511(world), 0, 15);
         assertSame(crystal, MusketItem.getTargetedEntity(player, 40));
+        player.method_36456(90);
+        assertNull(MusketItem.getTargetedEntity(player, 40), "turned away from the targets");
+        at(new class_1642(world), -10, 0);
+        assertTrue(MusketItem.getTargetedEntity(player, 40) instanceof class_1642);
 
         class_3218 end = new class_3218();
         class_1657 archer = player(end, class_1799.field_8037);
