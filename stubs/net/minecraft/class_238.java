@@ -28,7 +28,6 @@ public class class_238 {
                 && field_1325 > box.field_1322 && field_1321 < box.field_1324 && field_1324 > box.field_1321;
     }
 
-    /** The point where the segment from min to max enters this box; empty when it misses or starts inside. */
     public Optional<class_243> method_992(class_243 min, class_243 max) {
         double[] from = {min.field_1352, min.field_1351, min.field_1350};
         double[] delta = {max.field_1352 - from[0], max.field_1351 - from[1], max.field_1350 - from[2]};

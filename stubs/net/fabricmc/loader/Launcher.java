@@ -46,7 +46,6 @@ public final class Launcher {
         Scene.play();
     }
 
-    /** Runs every main entrypoint once, then, when asked, every client entrypoint once. */
     public static synchronized JsonObject start(boolean client) {
         if (metadata == null) {
             metadata = readJson("/fabric.mod.json");
@@ -59,7 +58,6 @@ public final class Launcher {
         return metadata;
     }
 
-    /** Empties the output folder, then runs each fabric-datagen entrypoint and every provider it adds. */
     public static List<class_2405> datagen(Path output) {
         String modId = start(false).get("id").getAsString();
         try (Stream<Path> files = Files.exists(output) ? Files.walk(output) : Stream.empty()) {
