@@ -16,7 +16,7 @@ public class class_2378<T> implements Iterable<T> {
     }
 
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
-        method_47985(registry, id, (V) entry);
+        method_47985(registry, id, entry);
         return entry;
     }
 
