@@ -226,6 +226,8 @@ class GameplayTest {
         assertEquals(16 * 35, new class_1799(ModItems.RUBY_CHESTPLATE).method_7936());
         assertEquals(11 * 50, new class_1799(ModItems.COSMIC_HELMET).method_7936());
         assertEquals(1031, new class_1799(ModItems.NETHERITE_MUSKET).method_7936());
+        assertEquals(1561, new class_1799(ModItems.RUBY_SWORD).method_7936());
+        assertEquals(2537, new class_1799(ModItems.COSMIC_FIST).method_7936());
 
         assertSame(ModTags.Blocks.MULTITOOL_MINEABLE, ((class_1766) ModItems.CORRUPT_MULTITOOL).effectiveBlocks);
         assertSame(ModTags.Blocks.MULTITOOL_MINEABLE, ((class_1766) ModItems.COSMIC_FIST).effectiveBlocks);
