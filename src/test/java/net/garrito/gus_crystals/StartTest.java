@@ -93,7 +93,7 @@ class StartTest {
     @Test
     void itemModelGeneratorWritesTheMusketBaseModelAndItsTwentyVariants() throws Exception {
         Path dir = Path.of("src/main/resources/assets/gus_crystals/models/item/netherite_musket_models");
-        List<Path> written = new ArrayList<>(List.of(dir.resolve("netherite_musket.json")));
+        List<Path> written = new ArrayList<>(List.of(dir.getParent().resolve("netherite_musket.json")));
         for (char suffix = 'a'; suffix <= 't'; suffix++) written.add(dir.resolve("netherite_musket_" + suffix + ".json"));
         try {
             ItemModelGenerator.main(new String[0]);
@@ -105,7 +105,8 @@ class StartTest {
                 String model = "gus_crystals:item/netherite_musket_models/netherite_musket_" + (char) ('a' + i);
                 assertEquals(model, override.get("model").getAsString());
                 JsonObject variant = JsonParser.parseString(Files.readString(written.get(i + 1))).getAsJsonObject();
-                assertEquals("gus_crystals:item/netherite_musket", variant.get("parent").getAsString());
+                String parent = variant.get("parent").getAsString().replace("gus_crystals:item/", "");
+                assertEquals(written.get(0), dir.getParent().resolve(parent + ".json"));
             }
         } finally {
             for (Path file : written) Files.deleteIfExists(file);

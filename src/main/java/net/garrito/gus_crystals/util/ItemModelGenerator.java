@@ -34,9 +34,9 @@ public class ItemModelGenerator {
 
         System.out.println("Generating " + STEPS + " model variants for " + ITEM_NAME + "...");
 
-        // Generate base model
+        // Generate base model, in the folder above the variants, where their parent points
         JsonObject baseModel = createBaseModel();
-        writeModel(outputDir, ITEM_NAME + ".json", baseModel);
+        writeModel(outputDir.getParent(), ITEM_NAME + ".json", baseModel);
         System.out.println("Generated base model: " + ITEM_NAME + ".json");
 
         // Generate variant models
