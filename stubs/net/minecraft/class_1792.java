@@ -46,6 +46,9 @@ public class class_1792 implements class_1935 {
             if (!(user instanceof class_1657 player && player.method_31549().field_7477)) {
                 stack.method_7934(1);
             }
+            if (stack.method_7960()) {
+                return settings.food.usingConvertsTo().map(s -> new class_1799(s.method_7909(), s.method_7947())).orElse(stack);
+            }
         }
         return stack;
     }
