@@ -34,7 +34,7 @@ public abstract class class_7788 {
 
     public class_52.class_53 method_45981(class_2248 drop, class_1792 item) {
         class_6880<class_1887> fortune = field_51845.method_46762(class_7924.field_41265).method_46747(class_1893.field_9130);
-        return method_45989(drop, (class_79.class_80) method_45977(drop, class_77.method_411(item).method_438(class_94.method_455(fortune))));
+        return method_45989(drop, method_45977(drop, class_77.method_411(item).method_438(class_94.method_455(fortune))));
     }
 
     public class_52.class_53 method_45989(class_2248 drop, class_79.class_80 child) {
@@ -51,7 +51,7 @@ public abstract class class_7788 {
         return pool(alternatives, null);
     }
 
-    public class_116 method_45977(class_1935 drop, class_116 builder) {
+    public <T extends class_116<T>> T method_45977(class_1935 drop, class_116<T> builder) {
         return builder.method_438(new class_120.class_121("minecraft:explosion_decay"));
     }
 

@@ -4,7 +4,7 @@ package net.minecraft;
 import com.google.gson.JsonArray;
 
 public abstract class class_85 extends class_79 {
-    public static class class_86 extends class_79.class_80 implements class_116 {
+    public static class class_86 extends class_79.class_80 implements class_116<class_86> {
         private final JsonArray functions = new JsonArray();
 
         class_86(String type, String name) {

@@ -13,10 +13,8 @@ import net.minecraft.class_1893;
 import net.minecraft.class_2248;
 import net.minecraft.class_52;
 import net.minecraft.class_5662;
-import net.minecraft.class_6880;
 import net.minecraft.class_7225;
 import net.minecraft.class_77;
-import net.minecraft.class_79;
 import net.minecraft.class_7924;
 import net.minecraft.class_94;
 
@@ -54,5 +52,5 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         class_7225.class_7226<class_1887> impl = this.field_51845.method_46762(class_7924.field_41265);
         // Example: with min 1 and max 3, a roll of 1 to 3 rubies is raised further by Fortune.
         // Silk touch returns the ore block itself.
-        return this.method_45989(drop, (class_79.class_80)this.method_45977(drop, class_77.method_411(item).method_438(class_141.method_621(class_5662.method_32462(min, max))).method_438(class_94.method_455((class_6880)impl.method_46747(class_1893.field_9130)))));
+        return this.method_45989(drop, this.method_45977(drop, class_77.method_411(item).method_438(class_141.method_621(class_5662.method_32462(min, max))).method_438(class_94.method_455(impl.method_46747(class_1893.field_9130)))));
     }}

@@ -26,17 +26,17 @@ public class ModPlacedFeatures {
     public static void BootStrap(class_7891<class_6796> context) {
         class_7871<class_2975<?, ?>> configuredFeatureRegistryLookup = context.method_46799(class_7924.field_41239);
         // Ruby spreads 5 attempts per chunk uniformly between Y -80 and Y 80, a 161-block span.
-        register(context, RUBY_PLACED_KEY, (class_6880<class_2975<?, ?>>) configuredFeatureRegistryLookup.method_46747(ModConfiguredFeatures.RUBY_ORE_KEY),
+        register(context, RUBY_PLACED_KEY, configuredFeatureRegistryLookup.method_46747(ModConfiguredFeatures.RUBY_ORE_KEY),
                 ModOrePlacement.modifiersWithCount(5,
                         class_6795.method_39634(class_5843.method_33841(-80), class_5843.method_33841(80))));
         // Sapphire uses the same count of 5 but tops out at Y 10, keeping it in the lower 91
         // blocks.
-        register(context, SAPPHIRE_PLACED_KEY, (class_6880<class_2975<?, ?>>) configuredFeatureRegistryLookup.method_46747(ModConfiguredFeatures.SAPPHIRE_ORE_KEY),
+        register(context, SAPPHIRE_PLACED_KEY, configuredFeatureRegistryLookup.method_46747(ModConfiguredFeatures.SAPPHIRE_ORE_KEY),
                 ModOrePlacement.modifiersWithCount(5,
                         class_6795.method_39634(class_5843.method_33841(-80), class_5843.method_33841(10))));
         // Corrupt ore shares sapphire's Y -80 to 10 band with only 3 attempts, making it the rarer
         // of the two.
-        register(context, CORRUPT_PLACED_KEY, (class_6880<class_2975<?, ?>>) configuredFeatureRegistryLookup.method_46747(ModConfiguredFeatures.CORRUPT_ORE_KEY),
+        register(context, CORRUPT_PLACED_KEY, configuredFeatureRegistryLookup.method_46747(ModConfiguredFeatures.CORRUPT_ORE_KEY),
                 ModOrePlacement.modifiersWithCount(3,
                         class_6795.method_39634(class_5843.method_33841(-80), class_5843.method_33841(10))));
     }
