@@ -49,8 +49,8 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     public class_52.class_53 multiOreDrops(class_2248 drop, class_1792 item, float min, float max) {
         // The enchantment lookup is needed because Fortune is resolved from the registry at
         // generation time rather than held as a constant.
-        class_7225.class_7226<class_1887> impl = this.field_51845.method_46762(class_7924.field_41265);
+        class_7225.class_7226<class_1887> enchantments = this.field_51845.method_46762(class_7924.field_41265);
         // Example: with min 1 and max 3, a roll of 1 to 3 rubies is raised further by Fortune.
         // Silk touch returns the ore block itself.
-        return this.method_45989(drop, this.method_45977(drop, class_77.method_411(item).method_438(class_141.method_621(class_5662.method_32462(min, max))).method_438(class_94.method_455(impl.method_46747(class_1893.field_9130)))));
+        return this.method_45989(drop, this.method_45977(drop, class_77.method_411(item).method_438(class_141.method_621(class_5662.method_32462(min, max))).method_438(class_94.method_455(enchantments.method_46747(class_1893.field_9130)))));
     }}

@@ -78,16 +78,12 @@ public class MusketItem extends class_1792 {
 
             class_243 lookVec = user.method_5828(1.0F); // Direction player is looking
             // Smoke origin is 0.2 along the look direction from the eyes.
-            class_243 targetPos = eyePos.method_1019(lookVec.method_1021(0.2F)); // Just in front of the barrel
-
-            double dx = targetPos.field_1352;
-            double dy = targetPos.field_1351;
-            double dz = targetPos.field_1350;
+            class_243 barrelPos = eyePos.method_1019(lookVec.method_1021(0.2F)); // Just in front of the barrel
 
             // 5 particles, spread 0.1 on each axis, speed 0.01.
             serverWorld.method_14199(
                     class_2398.field_11251,
-                    dx, dy, dz,
+                    barrelPos.field_1352, barrelPos.field_1351, barrelPos.field_1350,
                     5,
                     0.1,
                     0.1,
